@@ -1,0 +1,44 @@
+package net.mcreator.baldiummod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.baldiummod.ElementsBaldiumMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBaldiumMod.ModElement.Tag
+public class ItemAquaHoe extends ElementsBaldiumMod.ModElement {
+	@GameRegistry.ObjectHolder("baldiummod:aquahoe")
+	public static final Item block = null;
+
+	public ItemAquaHoe(ElementsBaldiumMod instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AQUAHOE", 8, 1620, 13f, 0f, 53)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 8);
+				return ret.keySet();
+			}
+		}.func_77655_b("aquahoe").setRegistryName("aquahoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("baldiummod:aquahoe", "inventory"));
+	}
+}

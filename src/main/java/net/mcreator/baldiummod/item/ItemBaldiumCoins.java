@@ -1,0 +1,49 @@
+package net.mcreator.baldiummod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.baldiummod.ElementsBaldiumMod;
+import net.mcreator.baldiummod.creativetab.TabBaldiumMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBaldiumMod.ModElement.Tag
+public class ItemBaldiumCoins extends ElementsBaldiumMod.ModElement {
+	@GameRegistry.ObjectHolder("baldiummod:baldiumcoins")
+	public static final Item block = null;
+
+	public ItemBaldiumCoins(ElementsBaldiumMod instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("BALDIUMCOINS", 1, 100, 4f, 0f, 2)) {
+					{
+						this.field_185065_c = -3.0f;
+					}
+
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("pickaxe", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("baldiumcoins").setRegistryName("baldiumcoins").func_77637_a(TabBaldiumMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("baldiummod:baldiumcoins", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.baldiummod.item;
+
+import net.mcreator.baldiummod.ElementsBaldiumMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBaldiumMod.ModElement.Tag
+public class ItemHydroShovel extends ElementsBaldiumMod.ModElement {
+	@GameRegistry.ObjectHolder("baldiummod:hydroshovel")
+	public static final Item block = null;
+	public ItemHydroShovel(ElementsBaldiumMod instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("HYDROSHOVEL", 4, 614, 9f, 0f, 27)) {
+					{
+						this.field_185065_c = -3f;
+					}
+
+					@Override
+					public java.util.Set<String> getToolClasses(ItemStack stack) {
+						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+						{
+							ret.put(("spade"), 4);
+						}
+						return ret.keySet();
+					}
+				}.func_77655_b("hydroshovel").setRegistryName("hydroshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("baldiummod:hydroshovel", "inventory"));
+	}
+}

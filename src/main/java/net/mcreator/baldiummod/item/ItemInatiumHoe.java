@@ -1,0 +1,44 @@
+package net.mcreator.baldiummod.item;
+
+import net.mcreator.baldiummod.ElementsBaldiumMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBaldiumMod.ModElement.Tag
+public class ItemInatiumHoe extends ElementsBaldiumMod.ModElement {
+	@GameRegistry.ObjectHolder("baldiummod:inatiumhoe")
+	public static final Item block = null;
+	public ItemInatiumHoe(ElementsBaldiumMod instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("INATIUMHOE", 7, 1444, 13f, 0f, 49)) {
+					@Override
+					public java.util.Set<String> getToolClasses(ItemStack stack) {
+						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+						{
+							ret.put(("hoe"), 7);
+						}
+						return ret.keySet();
+					}
+				}.func_77655_b("inatiumhoe").setRegistryName("inatiumhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("baldiummod:inatiumhoe", "inventory"));
+	}
+}
