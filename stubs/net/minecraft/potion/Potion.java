@@ -1,0 +1,5 @@
+// Stands in for Minecraft's net.minecraft.potion.Potion.
+package net.minecraft.potion;
+
+public class Potion {
+}
