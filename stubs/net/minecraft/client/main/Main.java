@@ -63,7 +63,7 @@ public class Main {
 		return lang.getProperty(key, key);
 	}
 
-	public static void load(Class<?> modClass) throws Exception {
+	public static Object load(Class<?> modClass) throws Exception {
 		modId = modClass.getAnnotation(Mod.class).modid();
 		try (Reader reader = new InputStreamReader(modClass.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang"), StandardCharsets.UTF_8)) {
 			lang.load(reader);
@@ -86,6 +86,7 @@ public class Main {
 		register(Item.class, items, classes);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
+		return mod;
 	}
 
 	private static void fire(Object mod, Object event) throws Exception {
