@@ -107,7 +107,7 @@ public class Main {
 			for (Field field : owner.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder != null && type.isAssignableFrom(field.getType())) {
-					unsafe.ensureClassInitialized(owner);
+					Class.forName(owner.getName(), true, owner.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(holder.value()));
 				}
 			}
