@@ -21,7 +21,7 @@ public class TabBaldiumMod extends ElementsBaldiumMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBaldiumIngot.block, (int) (1));
+				return new ItemStack(ItemBaldiumIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

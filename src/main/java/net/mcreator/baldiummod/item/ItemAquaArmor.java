@@ -32,7 +32,7 @@ public class ItemAquaArmor extends ElementsBaldiumMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAARMOR", "baldiummod:aqua", 63,
-				new int[]{8, 25, 21, 8}, 38, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				new int[]{8, 25, 21, 8}, 38, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aquaarmorhelmet").setRegistryName("aquaarmorhelmet").func_77637_a(TabBaldiumMod.tab));

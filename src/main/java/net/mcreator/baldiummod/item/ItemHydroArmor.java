@@ -31,7 +31,7 @@ public class ItemHydroArmor extends ElementsBaldiumMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HYDROARMOR", "baldiummod:hydro", 29, new int[]{4, 11, 10, 4}, 17,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hydroarmorhelmet").setRegistryName("hydroarmorhelmet")
 						.func_77637_a(TabBaldiumMod.tab));

@@ -31,7 +31,7 @@ public class ItemInatiumArmor extends ElementsBaldiumMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INATIUMARMOR", "baldiummod:inatium", 65, new int[]{9, 26, 22, 9}, 39,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements
 				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("inatiumarmorhelmet").setRegistryName("inatiumarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));

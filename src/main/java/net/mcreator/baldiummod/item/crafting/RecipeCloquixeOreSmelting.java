@@ -15,7 +15,7 @@ public class RecipeCloquixeOreSmelting extends ElementsBaldiumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCloquixeOre.block, (int) (1)),
-				new ItemStack(ItemCloquixeIngot.block, (int) (1)), 2.38F);
+		GameRegistry.addSmelting(new ItemStack(BlockCloquixeOre.block, 1),
+				new ItemStack(ItemCloquixeIngot.block, 1), 2.38F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeDd extends ElementsBaldiumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemPates.block, (int) (1)),
-				new ItemStack(ItemPatesCuit.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemPates.block, 1),
+				new ItemStack(ItemPatesCuit.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeQq extends ElementsBaldiumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBaldiumOre.block, (int) (1)),
-				new ItemStack(ItemBaldiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBaldiumOre.block, 1),
+				new ItemStack(ItemBaldiumIngot.block, 1), 1F);
 	}
 }

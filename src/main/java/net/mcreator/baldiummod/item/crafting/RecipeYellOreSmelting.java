@@ -15,7 +15,7 @@ public class RecipeYellOreSmelting extends ElementsBaldiumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockYellOre.block, (int) (1)),
-				new ItemStack(ItemYellIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockYellOre.block, 1),
+				new ItemStack(ItemYellIngot.block, 1), 0.7F);
 	}
 }
