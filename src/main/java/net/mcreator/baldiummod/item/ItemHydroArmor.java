@@ -30,19 +30,19 @@ public class ItemHydroArmor extends ElementsBaldiumMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HYDROARMOR", "baldiummod:hydro", 29, new int[]{4, 11, 10, 4}, 17,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HYDROARMOR", "baldiummod:hydro", 29, new int[]{4, 11, 10, 4}, 17,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hydroarmorhelmet").setRegistryName("hydroarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hydroarmorhelmet").setRegistryName("hydroarmorhelmet")
 						.func_77637_a(TabBaldiumMod.tab));
 		elements
-				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hydroarmorbody").setRegistryName("hydroarmorbody")
+				.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hydroarmorbody").setRegistryName("hydroarmorbody")
 						.func_77637_a(TabBaldiumMod.tab));
 		elements
-				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hydroarmorlegs").setRegistryName("hydroarmorlegs")
+				.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hydroarmorlegs").setRegistryName("hydroarmorlegs")
 						.func_77637_a(TabBaldiumMod.tab));
 		elements
-				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hydroarmorboots").setRegistryName("hydroarmorboots")
+				.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hydroarmorboots").setRegistryName("hydroarmorboots")
 						.func_77637_a(TabBaldiumMod.tab));
 	}
 

@@ -30,19 +30,19 @@ public class ItemInatiumArmor extends ElementsBaldiumMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INATIUMARMOR", "baldiummod:inatium", 65, new int[]{9, 26, 22, 9}, 39,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INATIUMARMOR", "baldiummod:inatium", 65, new int[]{9, 26, 22, 9}, 39,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements
-				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("inatiumarmorhelmet").setRegistryName("inatiumarmorhelmet")
+				.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("inatiumarmorhelmet").setRegistryName("inatiumarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements
-				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("inatiumarmorbody").setRegistryName("inatiumarmorbody")
+				.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("inatiumarmorbody").setRegistryName("inatiumarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements
-				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("inatiumarmorlegs").setRegistryName("inatiumarmorlegs")
+				.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("inatiumarmorlegs").setRegistryName("inatiumarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements
-				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("inatiumarmorboots").setRegistryName("inatiumarmorboots")
+				.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("inatiumarmorboots").setRegistryName("inatiumarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
