@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsBaldiumMod.ModElement.Tag
-public class RecipeQq extends ElementsBaldiumMod.ModElement {
-	public RecipeQq(ElementsBaldiumMod instance) {
+public class RecipeBaldiumOreSmelting extends ElementsBaldiumMod.ModElement {
+	public RecipeBaldiumOreSmelting(ElementsBaldiumMod instance) {
 		super(instance, 44);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsBaldiumMod.ModElement.Tag
-public class RecipeDd extends ElementsBaldiumMod.ModElement {
-	public RecipeDd(ElementsBaldiumMod instance) {
+public class RecipePatesSmelting extends ElementsBaldiumMod.ModElement {
+	public RecipePatesSmelting(ElementsBaldiumMod instance) {
 		super(instance, 85);
 	}
 
