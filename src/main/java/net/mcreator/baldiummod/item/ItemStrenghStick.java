@@ -25,7 +25,7 @@ public class ItemStrenghStick extends ElementsBaldiumMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemStrenghStick.ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -49,19 +49,19 @@ public class ItemStrenghStick extends ElementsBaldiumMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 5;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, net.minecraft.block.state.IBlockState state) {
 			return 1;
 		}
 
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
-			list.add("\u00a74Dev " + "\u00a74by" + " \u00a71Quarnell");
+			list.add("\u00a74Dev \u00a74by \u00a71Quarnell");
 		}
 	}
 }
