@@ -44,14 +44,9 @@ public class ItemBaldiumArmorArmor extends ElementsBaldiumMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureBaldiumArmorArmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBaldiumArmorArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("baldiumarmorarmorhelmet").setRegistryName("baldiumarmorarmorhelmet").func_77637_a(TabBaldiumMod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
