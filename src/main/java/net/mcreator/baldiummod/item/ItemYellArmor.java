@@ -48,12 +48,12 @@ public class ItemYellArmor extends ElementsBaldiumMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-				new ModelResourceLocation("baldiummod:" + "yellarmorhelmet", "inventory"));
+				new ModelResourceLocation("baldiummod:yellarmorhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
-				new ModelResourceLocation("baldiummod:" + "yellarmorbody", "inventory"));
+				new ModelResourceLocation("baldiummod:yellarmorbody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0,
-				new ModelResourceLocation("baldiummod:" + "yellarmorlegs", "inventory"));
+				new ModelResourceLocation("baldiummod:yellarmorlegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0,
-				new ModelResourceLocation("baldiummod:" + "yellarmorboots", "inventory"));
+				new ModelResourceLocation("baldiummod:yellarmorboots", "inventory"));
 	}
 }

@@ -38,6 +38,6 @@ public class ItemYellHoe extends ElementsBaldiumMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("baldiummod:" + "yellhoe", "inventory"));
+				new ModelResourceLocation("baldiummod:yellhoe", "inventory"));
 	}
 }

@@ -42,6 +42,6 @@ public class ItemYellPickaxe extends ElementsBaldiumMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("baldiummod:" + "yellpickaxe", "inventory"));
+				new ModelResourceLocation("baldiummod:yellpickaxe", "inventory"));
 	}
 }

@@ -42,6 +42,6 @@ public class ItemYellShovel extends ElementsBaldiumMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("baldiummod:" + "yellshovel", "inventory"));
+				new ModelResourceLocation("baldiummod:yellshovel", "inventory"));
 	}
 }
