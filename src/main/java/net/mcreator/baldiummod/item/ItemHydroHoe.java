@@ -28,9 +28,7 @@ public class ItemHydroHoe extends ElementsBaldiumMod.ModElement {
 					@Override
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-						{
-							ret.put(("hoe"), 4);
-						}
+						ret.put("hoe", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("hydrohoe").setRegistryName("hydrohoe").func_77637_a(CreativeTabs.field_78040_i));

@@ -31,9 +31,7 @@ public class ItemHydroPickaxe extends ElementsBaldiumMod.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				{
-					ret.put(("pickaxe"), 4);
-				}
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("hydropickaxe").setRegistryName("hydropickaxe").func_77637_a(CreativeTabs.field_78040_i));

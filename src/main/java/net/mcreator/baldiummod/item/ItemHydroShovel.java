@@ -32,9 +32,7 @@ public class ItemHydroShovel extends ElementsBaldiumMod.ModElement {
 					@Override
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-						{
-							ret.put(("spade"), 4);
-						}
+						ret.put("spade", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("hydroshovel").setRegistryName("hydroshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -28,9 +28,7 @@ public class ItemInatiumHoe extends ElementsBaldiumMod.ModElement {
 					@Override
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-						{
-							ret.put(("hoe"), 7);
-						}
+						ret.put("hoe", 7);
 						return ret.keySet();
 					}
 				}.func_77655_b("inatiumhoe").setRegistryName("inatiumhoe").func_77637_a(CreativeTabs.field_78040_i));

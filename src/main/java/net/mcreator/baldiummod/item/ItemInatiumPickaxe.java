@@ -31,9 +31,7 @@ public class ItemInatiumPickaxe extends ElementsBaldiumMod.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				{
-					ret.put(("pickaxe"), 7);
-				}
+				ret.put("pickaxe", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("inatiumpickaxe").setRegistryName("inatiumpickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -32,9 +32,7 @@ public class ItemInatiumShovel extends ElementsBaldiumMod.ModElement {
 					@Override
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-						{
-							ret.put(("spade"), 7);
-						}
+						ret.put("spade", 7);
 						return ret.keySet();
 					}
 				}.func_77655_b("inatiumshovel").setRegistryName("inatiumshovel").func_77637_a(CreativeTabs.field_78040_i));
