@@ -29,7 +29,7 @@ public class ItemAquaHoe extends ElementsBaldiumMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AQUAHOE", 8, 1620, 13f, 0f, 53)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 8);
 				return ret.keySet();
 			}

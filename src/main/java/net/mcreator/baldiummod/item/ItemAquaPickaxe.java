@@ -34,7 +34,7 @@ public class ItemAquaPickaxe extends ElementsBaldiumMod.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 8);
 						return ret.keySet();
 					}

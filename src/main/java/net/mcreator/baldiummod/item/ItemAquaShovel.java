@@ -34,7 +34,7 @@ public class ItemAquaShovel extends ElementsBaldiumMod.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 8);
 						return ret.keySet();
 					}

@@ -29,7 +29,7 @@ public class ItemBaldiumHoe extends ElementsBaldiumMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BALDIUMHOE", 16, 4756, 21f, 0f, 115)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 16);
 				return ret.keySet();
 			}

@@ -28,7 +28,7 @@ public class ItemYellHoe extends ElementsBaldiumMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("YELLHOE", 2, 250, 6.0f, 0f, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}}.func_77655_b("yellhoe").setRegistryName("yellhoe").func_77637_a(CreativeTabs.field_78040_i));

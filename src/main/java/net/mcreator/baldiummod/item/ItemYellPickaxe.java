@@ -31,7 +31,7 @@ public class ItemYellPickaxe extends ElementsBaldiumMod.ModElement {
 				field_185065_c = -3.0f;
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

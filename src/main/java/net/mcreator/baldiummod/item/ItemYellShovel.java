@@ -31,7 +31,7 @@ public class ItemYellShovel extends ElementsBaldiumMod.ModElement {
 				field_185065_c = -3.0f;
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}
